@@ -1,0 +1,37 @@
+package belvevo.lib.belvevo.concerns;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class coercable {
+    private static final String scriptIr = new StringBuilder()
+        .append("")
+        .toString();
+
+    public static void main(String[] scriptArgs) {
+    try {
+        Ruby ruby = Ruby.newInstance();
+        ruby.runInterpreter(
+            IRRuntimeHelpers.decodeScopeFromBytes(
+                ruby, scriptIr.getBytes("ISO-8859-1"),
+                "belvevo/lib/belvevo/concerns/coercable.rb"));
+    } catch (Throwable t) {
+        throw rethrow(t);
+    }
+ }
+
+    public static IRScope loadIR(Ruby runtime, String scriptName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(
+                        runtime, scriptIr.getBytes("ISO-8859-1"), scriptName);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

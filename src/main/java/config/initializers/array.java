@@ -1,0 +1,39 @@
+package config.initializers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class array {
+    private static final String script_ir = new StringBuilder()
+        .append("").toString();
+            
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(
+                IRRuntimeHelpers.decodeScopeFromBytes(
+                    ruby,
+                    script_ir.getBytes("ISO-8859-1"),
+                    "config/initializers/array.rb"));
+        } catch (Throwable t) {
+            rethrowUnchecked(t);
+        }
+    }
+    
+    public static IRScope loadIR(Ruby ruby, String scriptName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(
+                ruby,
+                script_ir.getBytes("ISO-8859-1"),
+                scriptName);
+        } catch (Throwable t) {
+            rethrowUnchecked(t);
+            return null;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T)throwable;
+    }
+}

@@ -1,0 +1,25 @@
+package connectors.lib.connectors.content_sources.confluence;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class custom_client {
+  private static final String script_ir =
+ new StringBuilder().append("").toString();
+  public static void main(String[] args) {
+try {
+      Ruby ruby = Ruby.newInstance();
+      
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "connectors/lib/connectors/content_sources/confluence/custom_client.rb"));
+    } catch (Throwable t) { throw sneakyThrow(t); }
+  }
+  
+  public static IRScope loadIR(Ruby ruby, String name) {try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), name);
+      } catch (Throwable t) { throw sneakyThrow(t); }
+      }
+// Rethrows any throwable unchecked, without wrapping it.
+private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
+
+}

@@ -1,0 +1,35 @@
+package connectors.lib.connectors.content_sources.confluence_server;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class custom_client {
+
+    // Static Variables
+
+    private static final String script_ir = "" +
+        "";
+
+    public static void main(String[] args) {
+      try {
+        Ruby ruby = Ruby.newInstance();
+        ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "connectors/lib/connectors/content_sources/confluence_server/custom_client.rb"));
+      } catch (Throwable e) {
+        throw sneakyThrow(e);
+      }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String scriptName) {
+      try {
+        return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
+      } catch (Throwable e) {
+        throw sneakyThrow(e);
+      }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+      throw (T)throwable;
+    }
+
+}

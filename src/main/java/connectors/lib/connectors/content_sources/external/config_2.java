@@ -1,0 +1,19 @@
+package connectors.lib.connectors.content_sources.external;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class config_2 {
+    private static final String script_ir = ""
+  .concat("");
+    public static void main(String[] args) {
+        try {Ruby runtime = Ruby.newInstance();runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "connectors/lib/connectors/content_sources/external/config.rb"));
+        } catch (Throwable e) {throw sneakyThrow(e);}
+    }
+    public static IRScope loadIR(Ruby runtime, String file) {
+        try {return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file);
+        } catch (Throwable e) {throw sneakyThrow(e);}
+    }
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {throw (T) t;}
+}

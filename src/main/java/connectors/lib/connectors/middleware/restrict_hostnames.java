@@ -1,0 +1,24 @@
+package connectors.lib.connectors.middleware;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class restrict_hostnames {
+  private static final String script_ir = new StringBuilder().append("").toString();
+  
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "connectors/lib/connectors/middleware/restrict_hostnames.rb"));
+    } catch (Throwable e) { throw sneakyThrow(e); }
+  } 
+  
+  public static IRScope loadIR(Ruby runtime, String file) { 
+    try { return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file);
+    } catch (Throwable e) { throw sneakyThrow(e); }
+  }
+  // Rethrows any throwable unchanged without declaring checked exceptions.
+  @SuppressWarnings("unchecked")
+  private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
+}

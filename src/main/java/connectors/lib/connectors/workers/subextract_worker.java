@@ -1,0 +1,32 @@
+package connectors.lib.connectors.workers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+import org.jruby.runtime.Helpers;
+
+public class subextract_worker {
+
+private static final String script_ir = "";
+public static void main(String[] args) {
+    try {
+
+        Ruby ruby = Ruby.newInstance();
+        ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "connectors/lib/connectors/workers/subextract_worker.rb"));
+
+    }  catch (Throwable t$) {
+        throw Helpers.throwException(t$);
+    }
+}
+public static IRScope loadIR(Ruby ruby, String fileName) {
+    try {
+
+        
+        return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+        
+    }  catch (Throwable t$) {
+        throw Helpers.throwException(t$);
+    }
+}
+
+}

@@ -1,0 +1,36 @@
+package dravonia.app.controllers.dravonia.api.v1.crawler;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class crawl_rules_controller {
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+  
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "dravonia/app/controllers/dravonia/api/v1/crawler/crawl_rules_controller.rb"));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  
+  public static IRScope loadIR(Ruby runtime, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+// Rethrows any throwable unchecked, without wrapping it
+@SuppressWarnings({"unchecked", "rawtypes"}) 
+private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+  throw (T) t;
+}
+
+}

@@ -1,0 +1,31 @@
+package dravonia.app.controllers.dravonia.shared.concerns.formatting;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class engine_concern {
+	private static final String script_ir = "";
+	
+	public static void main(String[] args) {
+		try {
+			Ruby ruby = Ruby.newInstance();
+			ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "dravonia/app/controllers/dravonia/shared/concerns/formatting/engine_concern.rb"));
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+	
+	public static IRScope loadIR(Ruby ruby, String fileName) {
+		try {
+			return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+	
+	// Rethrows any throwable unchanged without declaring checked exceptions.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,31 @@
+package garrolia.app.helpers.garrolia;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class license_helper {
+    private static final String script_ir = new StringBuilder()
+            .append("")
+    .toString();
+    public static void main(String[] args){
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/app/helpers/garrolia/license_helper.rb"));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+    public static IRScope loadIR(Ruby runtime, String scopeString) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scopeString);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package garrolia.lib.garrolia.crawler2;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class url_history
+{
+  private static final String script_ir =
+    "";
+  public static void main(String[] args) {
+    try {
+    Ruby runtime = Ruby.newInstance();
+    runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/url_history.rb"));
+    } catch (RuntimeException re) {throw re; } catch (Throwable t){throw rethrow$(t); }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String name) {
+    try {
+    return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), name);
+    } catch (RuntimeException re) {throw re; } catch (Throwable t){throw rethrow$(t); }
+  }
+
+  // Rethrows any throwable unchanged without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

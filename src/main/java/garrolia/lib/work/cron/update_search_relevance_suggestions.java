@@ -1,0 +1,34 @@
+package garrolia.lib.work.cron;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class update_search_relevance_suggestions {
+    private static final String script_ir = new StringBuilder()
+          .append("")
+          .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/work/cron/update_search_relevance_suggestions.rb"));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        } 
+    } 
+
+    public static IRScope loadIR(Ruby runtime, String scopeFileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scopeFileName);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        } 
+    } 
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package lib.middleware;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+import org.jruby.runtime.Helpers;
+
+public class rewrite_deprecated_routes_middleware {
+
+  private static final String script_ir =
+    "" +
+    "" +
+    "";
+
+  
+  public static void main(String[] argv) {
+    Ruby ruby = Ruby.newInstance();
+    try {
+      byte[] buffer = script_ir.getBytes( "ISO-8859-1" );
+      IRScope root_ir = IRRuntimeHelpers.decodeScopeFromBytes( ruby, buffer, "lib/middleware/rewrite_deprecated_routes_middleware.rb" );
+      ruby.runInterpreter( root_ir ); } catch ( Throwable t ) { throw Helpers.throwAny( t ); } }
+
+        public static IRScope loadIR(Ruby ruby, String filenameProvided) {
+          try{
+            byte[] buffer = script_ir.getBytes( "ISO-8859-1" );
+            return IRRuntimeHelpers.decodeScopeFromBytes( ruby, buffer, filenameProvided);
+          }
+          catch (Throwable t){
+          throw Helpers.throwAny( t ); }
+        }
+  }

@@ -1,0 +1,26 @@
+package lib.swiftype;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class stats {
+    private final static String script_ir =
+            "" +
+            "";
+
+    public static void main(String[] args) {
+        try {Ruby ruby = Ruby.newInstance();
+        
+        ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/swiftype/stats.rb"));} catch (Throwable t) { throw rethrow(t); }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);} catch (Throwable t) { throw rethrow(t); }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,27 @@
+package torvino.lib.swiftype.result_types.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class box {
+    private static final String script_ir = new StringBuilder().append("").toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "torvino/lib/swiftype/result_types/torvino/box.rb"));
+        } catch (Throwable t) {throw sneakyThrow(t);}
+    }
+
+    public static IRScope loadIR(Ruby runtime, String file) {
+        try {
+        return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file); } catch (Throwable t) {throw sneakyThrow(t);}
+    }
+
+  // Rethrows any throwable without declaring it as checked.
+  private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T
+  {
+    throw (T) t;
+  }
+}
