@@ -3,7 +3,6 @@ package crawler.lib;
 import org.jruby.Ruby;
 import org.jruby.ir.IRScope;
 import org.jruby.ir.runtime.IRRuntimeHelpers;
-import org.jruby.runtime.Helpers;
 
 public class crawler_2 {
 
@@ -15,7 +14,7 @@ public static void main(String[] args) {
         ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "crawler/lib/crawler.rb"));
 
     }  catch (Throwable t$) {
-        throw Helpers.throwException(t$);
+        throw sneakyThrow(t$);
     }
 }
 public static IRScope loadIR(Ruby ruby, String fileName) {
@@ -25,8 +24,12 @@ public static IRScope loadIR(Ruby ruby, String fileName) {
         return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
         
     }  catch (Throwable t$) {
-        throw Helpers.throwException(t$);
+        throw sneakyThrow(t$);
     }
+}
+@SuppressWarnings("unchecked")
+private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t$) throws T {
+    throw (T) t$;
 }
 
 }

@@ -3,7 +3,6 @@ package lib.middleware;
 import org.jruby.Ruby;
 import org.jruby.ir.IRScope;
 import org.jruby.ir.runtime.IRRuntimeHelpers;
-import org.jruby.runtime.Helpers;
 
 public class silencer_middleware {
 
@@ -18,7 +17,7 @@ public class silencer_middleware {
     try {
       byte[] buffer = script_ir.getBytes( "ISO-8859-1" );
       IRScope root_ir = IRRuntimeHelpers.decodeScopeFromBytes( ruby, buffer, "lib/middleware/silencer_middleware.rb" );
-      ruby.runInterpreter( root_ir ); } catch ( Throwable t ) { throw Helpers.throwAny( t ); } }
+      ruby.runInterpreter( root_ir ); } catch ( Throwable t ) { throw sneakyThrow( t ); } }
 
         public static IRScope loadIR(Ruby ruby, String filenameProvided) {
           try{
@@ -26,6 +25,10 @@ public class silencer_middleware {
             return IRRuntimeHelpers.decodeScopeFromBytes( ruby, buffer, filenameProvided);
           }
           catch (Throwable t){
-          throw Helpers.throwAny( t ); }
+          throw sneakyThrow( t ); }
         }
+
+        @SuppressWarnings( "unchecked" )
+        private static <T extends Throwable> RuntimeException sneakyThrow( Throwable t ) throws T {
+          throw (T) t; }
   }
